@@ -142,7 +142,7 @@ public class Theme extends n {
                         interstitialAd.a.c();
                     else {
                         Intent beginActivity = new Intent(Theme.this, MainActivity.class);
-                        beginActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        beginActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(beginActivity);
                         finish();
                     }
@@ -153,7 +153,7 @@ public class Theme extends n {
                         @Override
                         public void a() {
                             Intent beginActivity = new Intent(Theme.this, MainActivity.class);
-                            beginActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            beginActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(beginActivity);
                             finish();
                             d_2.a_2 builder2 = new d_2.a_2();
@@ -167,7 +167,7 @@ public class Theme extends n {
                 else {
                     Intent beginActivity = new Intent(Theme.this, MainActivity.class);
                     // clear all the previous accumulated task preexisting task
-                    beginActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    beginActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(beginActivity);
                     finish();
                 }
@@ -187,7 +187,7 @@ public class Theme extends n {
         // Back always starts MainActivity and finishes this screen instead of returning to the
         // previous one.
         Intent i = new Intent(this, MainActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(i);
         finish();
     }  // end onBackPressed()

@@ -103,7 +103,7 @@ public class Vastu extends n {
     public void onBackPressed() {
         // Back always returns to MainActivity and finishes this screen.
         Intent i = new Intent(this, MainActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(i);
         finish();
     }  // end onBackPressed()
