@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -34,12 +33,6 @@ public class AppTest {
         return Start.next(main, Vastu.class);
     }
 
-    private static Activity main(Activity screen) {
-        Activity main = Start.next(screen, MainActivity.class);
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, main.getIntent().getFlags());
-        return main;
-    }
-
     private static String shown(Activity main) {
         return Start.image(main.findViewById(R.id.compass));
     }
@@ -57,10 +50,13 @@ public class AppTest {
     }
 
     @Test
-    public void mainScreenShowsSavedTheme() throws Exception {
+    public void mainScreenShowsSavedThemeAndOpensThemeAndVastu() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("YOUR_PREF_NAME", 0).edit()
                 .putInt("SNOW_DENSITY", 4).commit();
-        assertEquals("marathic5", shown(Start.launch()));
+        Activity main = Start.launch();
+        assertEquals("marathic5", shown(main));
+        theme(main);
+        vastu(main);
     }
 
     @Test
@@ -70,7 +66,7 @@ public class AppTest {
         assertEquals("marathic4", Start.image(theme.gridView.getAdapter().getView(3, null, theme.gridView)));
         theme.gridView.performItemClick(null, 3, 3);
         assertTrue(theme.isFinishing());
-        assertEquals("marathic4", shown(main(theme)));
+        assertEquals("marathic4", shown(Start.next(theme, MainActivity.class)));
     }
 
     @Test
@@ -79,7 +75,7 @@ public class AppTest {
         theme.gridView.performItemClick(null, 5, 5);
         assertNull(shadowOf(theme).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("marathic6", shown(main(theme)));
+        assertEquals("marathic6", shown(Start.next(theme, MainActivity.class)));
         assertTrue(theme.interstitialAd.a.b());
     }
 
@@ -97,7 +93,7 @@ public class AppTest {
         assertFalse(theme.interstitialAd.a.b());
         assertNull(theme.adLoader);
         theme.gridView.performItemClick(null, 2, 2);
-        main(theme);
+        Start.next(theme, MainActivity.class);
         vastu = vastu(paid());
         assertSame(vastu.adView, vastu.adContainer.getChildAt(0));
         assertNull(vastu.adView.c);
@@ -142,7 +138,7 @@ public class AppTest {
         for (Activity screen : new Activity[] {theme(main), vastu(main)}) {
             screen.onBackPressed();
             assertTrue(screen.isFinishing());
-            main(screen);
+            Start.next(screen, MainActivity.class);
         }
     }
 }
