@@ -76,12 +76,6 @@ public class Theme extends n {
 
             NativeAdListener nativeAdListener = new NativeAdListener(this);
             try {
-                // This branch is never taken. It only exists so the catch of the checked
-                // RemoteException compiles, because javac rejects a catch for a checked exception
-                // the try body cannot throw.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // The native ad listener and the ad event listener are added to the same
                 // loaderBuilder before it is built at u0().
                 loaderBuilder.a(new m3(nativeAdListener));
@@ -91,9 +85,6 @@ public class Theme extends n {
 
             AdEventListener adListener = new AdEventListener(this);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 loaderBuilder.a(new r02(adListener));
             } catch (RemoteException e) {
                 r.d("Failed to set AdListener.", e);
@@ -101,9 +92,6 @@ public class Theme extends n {
 
             c_2 loader;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // If building throws, loader stays null and is stored as is.
                 loader = new c_2(this, loaderBuilder.u0());
             } catch (RemoteException e) {
@@ -213,9 +201,6 @@ public class Theme extends n {
         String callToAction = null;
         String body;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             body = nativeAdImpl.a.x();
         } catch (RemoteException e) {
             r.c("", e);
@@ -225,9 +210,6 @@ public class Theme extends n {
         bodyView.setText(body);
         Button callToActionView = (Button) adView.getCallToActionView();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             callToAction = nativeAdImpl.a.u();
         } catch (RemoteException e) {
             r.c("", e);

@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's native ad, holding its assets; the optional ones are null when absent.
 package c.d.b.b.h.a;
 
+import android.os.RemoteException;
+
 import c.d.b.b.a.n.k;
 
 public class d3 extends k {
@@ -30,7 +32,7 @@ public class d3 extends k {
 
     // the ad's body and call to action
     public class b {
-        public String u() { return callToAction; }
-        public String x() { return body; }
+        public String u() throws RemoteException { return callToAction; }
+        public String x() throws RemoteException { return body; }
     }
 }
