@@ -59,7 +59,7 @@ public class Theme extends n {
 
         interstitialAd = new i(Theme.this);
         interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adContainer = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        adContainer = findViewById(R.id.fl_adplaceholder);
 
         // Both ad loads are set up only when this check on the product id returns false. The grid
         // below is built either way.
@@ -71,7 +71,7 @@ public class Theme extends n {
             interstitialAd.a.a(adRequest.a);
 
             //Nativr Ad
-            r.a((Object) this, (Object) "context cannot be null");
+            r.a(this, "context cannot be null");
             t12 loaderBuilder = m12.j.b.a(this, "YOUR_NATIVE_AD_UNIT_ID", new g9());
 
             NativeAdListener nativeAdListener = new NativeAdListener(this);
@@ -104,7 +104,7 @@ public class Theme extends n {
         }
 
         // Display sample images in GridView
-        gridView = (GridView) findViewById(R.id.customgrid);
+        gridView = findViewById(R.id.customgrid);
         // The grid position is the index into images, so reordering images changes both what gets
         // saved and which positions show an interstitial.
         gridView.setAdapter(new ImageAdapter(this, images));

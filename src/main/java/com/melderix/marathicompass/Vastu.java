@@ -36,7 +36,7 @@ public class Vastu extends n {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView (R.layout.vastu);
         setTitle(getString(R.string.vastu_name));
-        adContainer = (FrameLayout) findViewById(R.id.adView_container);
+        adContainer = findViewById(R.id.adView_container);
 
         // The banner view is always added to the container, but a request is only sent when the
         // product check returns false.
@@ -92,7 +92,7 @@ public class Vastu extends n {
                 getString(R.string.southwestdesc)
                 ));
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         TextCardAdapter adapter = new TextCardAdapter(this, directions, directionDesc);
         listView.setAdapter(adapter);
 
