@@ -90,15 +90,13 @@ public class Theme extends n {
                 r.d("Failed to set AdListener.", e);
             }
 
-            c_2 loader;
             try {
-                // If building throws, loader stays null and is stored as is.
-                loader = new c_2(this, loaderBuilder.u0());
+                // If building throws, adLoader is set to null.
+                adLoader = new c_2(this, loaderBuilder.u0());
             } catch (RemoteException e) {
                 r.c("Failed to build AdLoader.", e);
-                loader = null;
+                adLoader = null;
             }
-            adLoader = loader;
 
             adLoader.a(new d_2.a_2().a());
         }
