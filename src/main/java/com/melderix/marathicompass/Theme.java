@@ -112,8 +112,8 @@ public class Theme extends n {
                 // selectedTheme is static, so every Theme instance and other classes see the last
                 // pick.
                 selectedTheme = position;
-                SharedPreferences editor = getSharedPreferences("YOUR_PREF_NAME", MODE_PRIVATE);
-                SharedPreferences.Editor prefsEditor = editor.edit();
+                SharedPreferences preferences = getSharedPreferences("YOUR_PREF_NAME", MODE_PRIVATE);
+                SharedPreferences.Editor prefsEditor = preferences.edit();
                 // The theme index is stored under the key "SNOW_DENSITY". Readers must use that
                 // same key.
                 prefsEditor.putInt("SNOW_DENSITY", selectedTheme);
